@@ -1,0 +1,105 @@
+package com.valrabex.ykstytsinavitumdetaylar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Screen that shows the long text for the item chosen in listViewPage. The choice is read from
+ * listViewPage.selectedRoman.
+ */
+public class showRoman extends AppCompatActivity {
+    TextView rg;
+    Button as;
+    Intent anasayfa;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_roman);
+        // The third argument is true here and false in listViewPage.
+        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",true);
+        rg=(TextView)findViewById(R.id.romangosterme);
+        as=(Button)findViewById(R.id.AnaSayfaButon);
+        anasayfa=new Intent(this,listViewPage.class);
+        // A ScrollingMovementMethod lets the TextView scroll its own long text without a
+        // ScrollView wrapper.
+        rg.setMovementMethod(new ScrollingMovementMethod());
+        as.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This starts a new listViewPage instance instead of finishing this one, so the
+                // back stack grows with each round trip.
+                startActivity(anasayfa);
+
+            }
+        });
+        // Values 1 to 19 select roman1 to roman19. Any other value, including the initial 0, sets
+        // no text, so the layout's default text stays.
+        if(listViewPage.selectedRoman==1){
+            rg.setText(R.string.roman1);
+
+        }
+        if(listViewPage.selectedRoman==2){
+            rg.setText(R.string.roman2);
+        }
+        if(listViewPage.selectedRoman==3){
+            rg.setText(R.string.roman3);
+        }
+        if(listViewPage.selectedRoman==4){
+            rg.setText(R.string.roman4);
+        }
+        if(listViewPage.selectedRoman==5){
+            rg.setText(R.string.roman5);
+        }
+        if(listViewPage.selectedRoman==6){
+            rg.setText(R.string.roman6);
+        }
+        if(listViewPage.selectedRoman==7){
+            rg.setText(R.string.roman7);
+        }
+        if(listViewPage.selectedRoman==8){
+            rg.setText(R.string.roman8);
+        }
+        if(listViewPage.selectedRoman==9){
+            rg.setText(R.string.roman9);
+        }
+        if(listViewPage.selectedRoman==10){
+            rg.setText(R.string.roman10);
+        }
+        if(listViewPage.selectedRoman==11){
+            rg.setText(R.string.roman11);
+        }
+        if(listViewPage.selectedRoman==12){
+            rg.setText(R.string.roman12);
+        }
+        if(listViewPage.selectedRoman==13){
+            rg.setText(R.string.roman13);
+        }
+        if(listViewPage.selectedRoman==14){
+            rg.setText(R.string.roman14);
+        }
+        if(listViewPage.selectedRoman==15){
+            rg.setText(R.string.roman15);
+        }
+        if(listViewPage.selectedRoman==16){
+            rg.setText(R.string.roman16);
+        }
+        if(listViewPage.selectedRoman==17){
+            rg.setText(R.string.roman17);
+        }
+        if(listViewPage.selectedRoman==18){
+            rg.setText(R.string.roman18);
+        }
+        if(listViewPage.selectedRoman==19){
+            rg.setText(R.string.roman19);
+        }
+
+    }
+}
