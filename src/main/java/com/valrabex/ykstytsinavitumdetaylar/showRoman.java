@@ -12,7 +12,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 /**
  * Screen that shows the long text for the item chosen in listViewPage. The choice is read from
- * listViewPage.selectedRoman.
+ * listViewPage.selectedRoman, and restored from the saved state after the process was killed.
  */
 public class showRoman extends AppCompatActivity {
     TextView rg;
@@ -28,18 +28,22 @@ public class showRoman extends AppCompatActivity {
         rg=(TextView)findViewById(R.id.romangosterme);
         as=(Button)findViewById(R.id.AnaSayfaButon);
         anasayfa=new Intent(this,listViewPage.class);
+        anasayfa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // A ScrollingMovementMethod lets the TextView scroll its own long text without a
         // ScrollView wrapper.
         rg.setMovementMethod(new ScrollingMovementMethod());
         as.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new listViewPage instance instead of finishing this one, so the
-                // back stack grows with each round trip.
+                // Goes back to the existing listViewPage and closes this screen, so the back stack
+                // does not grow and the list's onCreate ad is not shown again.
                 startActivity(anasayfa);
 
             }
         });
+        if(savedInstanceState!=null){
+            listViewPage.selectedRoman=savedInstanceState.getInt("selectedRoman");
+        }
         // Values 1 to 19 select roman1 to roman19. Any other value, including the initial 0, sets
         // no text, so the layout's default text stays.
         if(listViewPage.selectedRoman==1){
@@ -101,5 +105,11 @@ public class showRoman extends AppCompatActivity {
             rg.setText(R.string.roman19);
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedRoman",listViewPage.selectedRoman);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.Button;
@@ -70,7 +71,20 @@ public class AppTest {
         Button home = answer.findViewById(R.id.AnaSayfaButon);
         assertFalse(home.getText().toString().isEmpty());
         home.performClick();
-        open(listViewPage.class, shadowOf(answer).getNextStartedActivity());
+        Intent back = shadowOf(answer).getNextStartedActivity();
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, back.getFlags() & reuse);
+        open(listViewPage.class, back);
+    }
+
+    @Test
+    public void answerComesBackAfterTheProcessIsKilled() {
+        showRoman answer = tap(launch(), 6);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(showRoman.class, answer.getIntent()).setup().saveInstanceState(saved);
+        listViewPage.selectedRoman = 0;
+        TextView text = Robolectric.buildActivity(showRoman.class, answer.getIntent()).setup(saved).get().findViewById(R.id.romangosterme);
+        assertEquals(answer.getString(R.string.roman7), text.getText().toString());
     }
 
     @Test
