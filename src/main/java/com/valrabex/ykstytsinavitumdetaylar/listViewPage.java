@@ -36,7 +36,7 @@ public class listViewPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_view_page);
-        rl=(ListView)findViewById(R.id.romanlistesi);
+        rl=findViewById(R.id.romanlistesi);
         // Created once and reused for every item click. The selection travels through
         // selectedRoman rather than through this Intent.
         showstart=new Intent(this,showRoman.class);

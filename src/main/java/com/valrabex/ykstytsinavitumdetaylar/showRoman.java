@@ -25,8 +25,8 @@ public class showRoman extends AppCompatActivity {
         setContentView(R.layout.activity_show_roman);
         // The third argument is true here and false in listViewPage.
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",true);
-        rg=(TextView)findViewById(R.id.romangosterme);
-        as=(Button)findViewById(R.id.AnaSayfaButon);
+        rg=findViewById(R.id.romangosterme);
+        as=findViewById(R.id.AnaSayfaButon);
         anasayfa=new Intent(this,listViewPage.class);
         anasayfa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // A ScrollingMovementMethod lets the TextView scroll its own long text without a
