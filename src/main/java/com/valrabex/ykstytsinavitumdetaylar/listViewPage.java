@@ -13,7 +13,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 public class listViewPage extends AppCompatActivity {
     private StartAppAd startAppAd = new StartAppAd(this);
-    ListView rl;
+    ListView romanListesi;
     /**
      * Static field that passes the chosen item to showRoman. No extra is put on the Intent. 0
      * means nothing has been picked yet, and showRoman then leaves its text unset. The value also
@@ -36,7 +36,7 @@ public class listViewPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_view_page);
-        rl=findViewById(R.id.romanlistesi);
+        romanListesi=findViewById(R.id.romanlistesi);
         // Created once and reused for every item click. The selection travels through
         // selectedRoman rather than through this Intent.
         showstart=new Intent(this,showRoman.class);
@@ -50,8 +50,8 @@ public class listViewPage extends AppCompatActivity {
         // The four-argument constructor binds each string to the text1 view inside the platform
         // simple_list_item_1 row layout.
         ArrayAdapter<String> arrayDataAdaptor = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, romanlar);
-        rl.setAdapter(arrayDataAdaptor);
-        rl.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        romanListesi.setAdapter(arrayDataAdaptor);
+        romanListesi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The strings are compared with ==, which matches only because both sides are the

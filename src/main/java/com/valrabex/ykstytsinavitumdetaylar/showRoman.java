@@ -15,8 +15,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * listViewPage.selectedRoman, and restored from the saved state after the process was killed.
  */
 public class showRoman extends AppCompatActivity {
-    TextView rg;
-    Button as;
+    TextView romanGosterme;
+    Button anaSayfaButon;
     Intent anasayfa;
 
     @Override
@@ -25,14 +25,14 @@ public class showRoman extends AppCompatActivity {
         setContentView(R.layout.activity_show_roman);
         // The third argument is true here and false in listViewPage.
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",true);
-        rg=findViewById(R.id.romangosterme);
-        as=findViewById(R.id.AnaSayfaButon);
+        romanGosterme=findViewById(R.id.romangosterme);
+        anaSayfaButon=findViewById(R.id.AnaSayfaButon);
         anasayfa=new Intent(this,listViewPage.class);
         anasayfa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // A ScrollingMovementMethod lets the TextView scroll its own long text without a
         // ScrollView wrapper.
-        rg.setMovementMethod(new ScrollingMovementMethod());
-        as.setOnClickListener(new View.OnClickListener() {
+        romanGosterme.setMovementMethod(new ScrollingMovementMethod());
+        anaSayfaButon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Goes back to the existing listViewPage and closes this screen, so the back stack
@@ -47,62 +47,62 @@ public class showRoman extends AppCompatActivity {
         // Values 1 to 19 select roman1 to roman19. Any other value, including the initial 0, sets
         // no text, so the layout's default text stays.
         if(listViewPage.selectedRoman==1){
-            rg.setText(R.string.roman1);
+            romanGosterme.setText(R.string.roman1);
 
         }
         if(listViewPage.selectedRoman==2){
-            rg.setText(R.string.roman2);
+            romanGosterme.setText(R.string.roman2);
         }
         if(listViewPage.selectedRoman==3){
-            rg.setText(R.string.roman3);
+            romanGosterme.setText(R.string.roman3);
         }
         if(listViewPage.selectedRoman==4){
-            rg.setText(R.string.roman4);
+            romanGosterme.setText(R.string.roman4);
         }
         if(listViewPage.selectedRoman==5){
-            rg.setText(R.string.roman5);
+            romanGosterme.setText(R.string.roman5);
         }
         if(listViewPage.selectedRoman==6){
-            rg.setText(R.string.roman6);
+            romanGosterme.setText(R.string.roman6);
         }
         if(listViewPage.selectedRoman==7){
-            rg.setText(R.string.roman7);
+            romanGosterme.setText(R.string.roman7);
         }
         if(listViewPage.selectedRoman==8){
-            rg.setText(R.string.roman8);
+            romanGosterme.setText(R.string.roman8);
         }
         if(listViewPage.selectedRoman==9){
-            rg.setText(R.string.roman9);
+            romanGosterme.setText(R.string.roman9);
         }
         if(listViewPage.selectedRoman==10){
-            rg.setText(R.string.roman10);
+            romanGosterme.setText(R.string.roman10);
         }
         if(listViewPage.selectedRoman==11){
-            rg.setText(R.string.roman11);
+            romanGosterme.setText(R.string.roman11);
         }
         if(listViewPage.selectedRoman==12){
-            rg.setText(R.string.roman12);
+            romanGosterme.setText(R.string.roman12);
         }
         if(listViewPage.selectedRoman==13){
-            rg.setText(R.string.roman13);
+            romanGosterme.setText(R.string.roman13);
         }
         if(listViewPage.selectedRoman==14){
-            rg.setText(R.string.roman14);
+            romanGosterme.setText(R.string.roman14);
         }
         if(listViewPage.selectedRoman==15){
-            rg.setText(R.string.roman15);
+            romanGosterme.setText(R.string.roman15);
         }
         if(listViewPage.selectedRoman==16){
-            rg.setText(R.string.roman16);
+            romanGosterme.setText(R.string.roman16);
         }
         if(listViewPage.selectedRoman==17){
-            rg.setText(R.string.roman17);
+            romanGosterme.setText(R.string.roman17);
         }
         if(listViewPage.selectedRoman==18){
-            rg.setText(R.string.roman18);
+            romanGosterme.setText(R.string.roman18);
         }
         if(listViewPage.selectedRoman==19){
-            rg.setText(R.string.roman19);
+            romanGosterme.setText(R.string.roman19);
         }
 
     }
